@@ -1,14 +1,10 @@
 // Stand-in for the Chartboost ad SDK: there is no ad network here, so no Chartboost ad ever opens.
-// The lifecycle calls have nothing to do, an interstitial fails to load, and Back is never consumed.
+// The calls have nothing to do, and Back is never consumed.
 package com.chartboost.sdk;
 
 import android.app.Activity;
 
-import com.chartboost.sdk.Model.CBError;
-
 public final class Chartboost {
-
-	private static ChartboostDelegate delegate;
 
 	private Chartboost() {
 	}
@@ -17,7 +13,6 @@ public final class Chartboost {
 	}
 
 	public static void setDelegate(ChartboostDelegate chartboostDelegate) {
-		delegate = chartboostDelegate;
 	}
 
 	public static void onCreate(Activity activity) {
@@ -44,8 +39,6 @@ public final class Chartboost {
 	}
 
 	public static void showInterstitial(String location) {
-		if (delegate != null)
-			delegate.didFailToLoadInterstitial(location, CBError.CBImpressionError.NO_AD_FOUND);
 	}
 
 	public static void cacheMoreApps(String location) {
