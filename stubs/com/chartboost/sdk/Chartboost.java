@@ -1,10 +1,14 @@
 // Stand-in for the Chartboost ad SDK: there is no ad network here, so no Chartboost ad ever opens.
-// The calls have nothing to do, and Back is never consumed.
+// The lifecycle calls have nothing to do, an interstitial fails to load, and Back is never consumed.
 package com.chartboost.sdk;
 
 import android.app.Activity;
 
+import com.chartboost.sdk.Model.CBError;
+
 public final class Chartboost {
+
+	private static ChartboostDelegate delegate;
 
 	private Chartboost() {
 	}
@@ -13,6 +17,7 @@ public final class Chartboost {
 	}
 
 	public static void setDelegate(ChartboostDelegate chartboostDelegate) {
+		delegate = chartboostDelegate;
 	}
 
 	public static void onCreate(Activity activity) {
@@ -39,6 +44,8 @@ public final class Chartboost {
 	}
 
 	public static void showInterstitial(String location) {
+		if (delegate != null)
+			delegate.didFailToLoadInterstitial(location, CBError.CBImpressionError.NO_AD_FOUND);
 	}
 
 	public static void cacheMoreApps(String location) {

@@ -1,9 +1,9 @@
-// Stand-in for the Chartboost ad SDK's errors: the type of a failed load's error, which
-// never comes here, as there is no ad network.
+// Stand-in for the Chartboost ad SDK's errors: with no ad network here, no ad is ever found.
 package com.chartboost.sdk.Model;
 
 public final class CBError {
 
 	public enum CBImpressionError {
+		NO_AD_FOUND
 	}
 }

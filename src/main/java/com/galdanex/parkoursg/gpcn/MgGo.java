@@ -41,8 +41,14 @@ public class MgGo extends Cocos2dxActivity implements Const {
 	 */
 	private Handler m_handler = new Handler() {
 		public void handleMessage(Message msg) {
-			// Only 15 and 16 are handled; any other code is silently dropped.
+			// Only 13, 15 and 16 are handled; any other code is silently dropped.
 			switch (msg.what) {
+			// show the Chartboost interstitial
+			case 13: {
+				playAdWallbyChartBoost();
+			}
+				break;
+
 			// show the AdMob interstitial
 			case 15: {
 				playAdWallByAdMob();

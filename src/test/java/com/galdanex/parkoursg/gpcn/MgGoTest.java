@@ -130,10 +130,10 @@ public class MgGoTest {
 	}
 
 	@Test
-	public void showInitIsDropped() {
+	public void showInitAsksChartboostForItsInterstitial() {
 		MgGo.showInit(0);
 		idle();
-		assertNull(ShadowDialog.getLatestDialog());
-		assertFalse(activity.isFinishing());
+		assertEquals(List.of("didFailToLoadInterstitial = NO_AD_FOUND"),
+				ShadowLog.getLogsForTag("Chartboost").stream().map(log -> log.msg).collect(Collectors.toList()));
 	}
 }
