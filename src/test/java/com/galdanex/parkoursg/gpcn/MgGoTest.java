@@ -52,8 +52,8 @@ public class MgGoTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	private static List<String> analyticsHits() {
-		return ShadowLog.getLogsForTag("GoogleAnalytics").stream().map(log -> log.msg).collect(Collectors.toList());
+	private static List<String> logs(String tag) {
+		return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).collect(Collectors.toList());
 	}
 
 	@Test
@@ -64,7 +64,7 @@ public class MgGoTest {
 		MyApplication application = (MyApplication) RuntimeEnvironment.getApplication();
 		assertSame(application, MgGo.getAppContext());
 		assertSame(application.getDefaultTracker(), application.getDefaultTracker());
-		assertEquals(List.of("{cd=Activity ~A, t=screenview, tid=YOUR_GA_TRACKING_ID}"), analyticsHits());
+		assertEquals(List.of("{cd=Activity ~A, t=screenview, tid=YOUR_GA_TRACKING_ID}"), logs("GoogleAnalytics"));
 	}
 
 	@Test
@@ -114,7 +114,7 @@ public class MgGoTest {
 	public void sendTrackEventSendsAnEventHit() {
 		ShadowLog.clear();
 		MgGo.sendTrackEvent("level", "jump");
-		assertEquals(List.of("{cd=Activity ~A, ea=jump, ec=level, t=event, tid=YOUR_GA_TRACKING_ID}"), analyticsHits());
+		assertEquals(List.of("{cd=Activity ~A, ea=jump, ec=level, t=event, tid=YOUR_GA_TRACKING_ID}"), logs("GoogleAnalytics"));
 	}
 
 	@Test
@@ -133,7 +133,6 @@ public class MgGoTest {
 	public void showInitAsksChartboostForItsInterstitial() {
 		MgGo.showInit(0);
 		idle();
-		assertEquals(List.of("didFailToLoadInterstitial = NO_AD_FOUND"),
-				ShadowLog.getLogsForTag("Chartboost").stream().map(log -> log.msg).collect(Collectors.toList()));
+		assertEquals(List.of("didFailToLoadInterstitial = NO_AD_FOUND"), logs("Chartboost"));
 	}
 }
