@@ -1,5 +1,5 @@
 // Stand-in for the Chartboost ad SDK: there is no ad network here, so no Chartboost ad ever opens.
-// The lifecycle calls have nothing to do, an interstitial fails to load, and Back is never consumed.
+// An interstitial fails to load, Back is never consumed, and the other calls have nothing to do.
 package com.chartboost.sdk;
 
 import android.app.Activity;
