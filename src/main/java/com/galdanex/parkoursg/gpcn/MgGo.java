@@ -256,7 +256,7 @@ public class MgGo extends Cocos2dxActivity implements Const {
 		}
 	}
 
-	private void playMoerAdWall() {
+	private void playMoreAdWall() {
 		Chartboost.cacheMoreApps("Default");
 		Chartboost.showMoreApps("Default");
 	}
